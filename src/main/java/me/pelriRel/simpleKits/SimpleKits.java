@@ -34,7 +34,7 @@ public class SimpleKits extends JavaPlugin {
 				// The setters replace any armor already worn; the old pieces are not kept.
 				succeed = true;
 			} else {
-			p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.RED + "Too few arguments!");
+			p.sendMessage(ChatColor.GRAY + "[SimpleKits]" + ChatColor.RED + "Too many arguments!");
 			succeed = false;
 			}
 		}
