@@ -1,16 +1,6 @@
-// Stand-in for Bukkit's ChatColor: each colour prints as the game's colour code.
+// Stand-in for Bukkit's ChatColor: the game's colour codes.
 package org.bukkit;
 
-public enum ChatColor {
-	GRAY('7'), RED('c'), DARK_GREEN('2'), AQUA('b');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
-
-	public String toString() {
-		return "\u00a7" + code;
-	}
+public class ChatColor {
+	public static final String GRAY = "\u00a77", RED = "\u00a7c", DARK_GREEN = "\u00a72", AQUA = "\u00a7b";
 }

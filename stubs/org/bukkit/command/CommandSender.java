@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: whoever sends a command.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {

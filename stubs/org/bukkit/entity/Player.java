@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: prints each message sent to it and holds its inventory.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

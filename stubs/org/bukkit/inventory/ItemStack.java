@@ -1,15 +1,14 @@
-// Stand-in for Bukkit's ItemStack: an item id and an amount.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 public class ItemStack {
-	private final int type, amount;
+	private final String shown;
 
 	public ItemStack(int type, int amount) {
-		this.type = type;
-		this.amount = amount;
+		shown = amount + " x " + type;
 	}
 
 	public String toString() {
-		return amount + " x " + type;
+		return shown;
 	}
 }

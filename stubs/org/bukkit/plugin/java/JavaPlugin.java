@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the class that a plug-in extends.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
